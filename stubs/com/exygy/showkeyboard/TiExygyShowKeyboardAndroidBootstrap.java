@@ -1,0 +1,5 @@
+// Stand-in for the show keyboard Titanium module.
+package com.exygy.showkeyboard;
+
+public final class TiExygyShowKeyboardAndroidBootstrap {
+}

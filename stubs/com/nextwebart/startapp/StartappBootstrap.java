@@ -1,0 +1,5 @@
+// Stand-in for the StartApp ad Titanium module.
+package com.nextwebart.startapp;
+
+public final class StartappBootstrap {
+}
