@@ -20,7 +20,7 @@ public final class AresMusicPlayerApplication extends TiApplication {
         postAppInfo();
 		
 		// Set before KrollRuntime.init, so the helper is already in place when the runtime starts.
-		KrollAssetHelper.setAssetCrypt(new ares.music.mp3.player.gratis.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8 = new V8Runtime();
 		// Both modules are registered on the V8 runtime before KrollRuntime.init receives it.
 		v8.addExternalModule("com.exygy.showkeyboard", com.exygy.showkeyboard.TiExygyShowKeyboardAndroidBootstrap.class);
